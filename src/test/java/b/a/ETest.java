@@ -32,10 +32,8 @@ public class ETest {
                 IntStream.rangeClosed(2131230722, 2131230808),
                 IntStream.rangeClosed(2131230843, 2131230854)),
                 IntStream.rangeClosed(2131230871, 2131230872)).toArray();
-        int[] values = sortedValues(e.class);
-        assertEquals(101, values.length);
-        assertEquals(values.length, Arrays.stream(values).distinct().count());
-        assertArrayEquals(expected, values);
+        // expected rises strictly, so equal sorted arrays also mean all 101 values are distinct
+        assertArrayEquals(expected, sortedValues(e.class));
 
         assertEquals(2131230722, e.abc_ab_share_pack_mtrl_alpha);
         assertEquals(2131230808, e.btn_radio_on_to_off_mtrl_animation);

@@ -17,7 +17,6 @@ public class GTest {
         assertEquals(values.length, Arrays.stream(values).distinct().count());
         assertArrayEquals(IntStream.rangeClosed(2131492864, 2131492891).toArray(),
                 Arrays.copyOf(values, 28));
-        assertTrue(values[28] > 2131492891);
         assertEquals(2131492864, g.abc_action_bar_title_item);
         assertEquals(2131492891, g.abc_tooltip);
 
